@@ -19,8 +19,8 @@ public class ApiManager {
     public static final String API_VERSION_VALUE_2_0_3 = "2.0.3";
 
     /**
-     * This has no trailing slash. The test branch of getApiUrl adds "/1" or "/2" with no slash
-     * after it.
+     * This has no trailing slash. The test branch of getApiUrl adds "/1/" or "/2/", so it ends
+     * with a slash like the production URL.
      */
     private static final String TEST_URL = "https://www.test.example";
     public static final String ECHO_ENDPOINT = "echo";
@@ -33,7 +33,7 @@ public class ApiManager {
     public static String getApiUrl() {
         // BUILD_TYPE is the receiver of equals, so the check does not depend on the flag constant
         // being non-null.
-        return BuildConfig.TEST_SERVER ? String.format("%s%s", TEST_URL, (BuildConfig.BUILD_TYPE.equals(Constants.TEST_BUILD_FLAG)) ? "/2" : "/1") : String.format("%s%s", Config.CITE_URL, "/api2/");
+        return BuildConfig.TEST_SERVER ? String.format("%s%s", TEST_URL, (BuildConfig.BUILD_TYPE.equals(Constants.TEST_BUILD_FLAG)) ? "/2/" : "/1/") : String.format("%s%s", Config.CITE_URL, "/api2/");
     }
 
     public static class Updates {
